@@ -3,8 +3,6 @@ package net.valbero.restless.mixin;
 import com.mojang.authlib.GameProfile;
 import com.mojang.datafixers.util.Either;
 
-import java.util.Optional;
-
 import net.minecraft.class_1299;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
@@ -65,7 +63,7 @@ public abstract class ServerPlayerEntityMixin extends class_1657 {
 			// Every rejection happens before the stat and spawn-point updates below, so a refused
 			// bed leaves the player's state unchanged. An empty result from method_9484 is refused
 			// with field_18592.
-			if (class_2244.method_9484(class_1299.field_6097, this.field_6002, pos, 0.0F).equals(Optional.empty())) {
+			if (class_2244.method_9484(class_1299.field_6097, this.field_6002, pos, 0.0F).isEmpty()) {
 				return Either.left(class_1657.class_1658.field_18592);
 			}
 
